@@ -115,7 +115,7 @@ public class CriteriaFactory {
 			return new Criteria("Low or No Background Audio", "Áudio de fundo baixo ou sem áudio de fundo", "Para conteúdo composto por apenas áudio | pré-gravado que (1) contenha essencialmente fala em primeiro plano, (2) não seja um CAPTCHA de áudio ou logotipo de áudio, e (3) não seja vocalização com o objetivo de ser, essencialmente, expressão musical, tal como cantar ou fazer batidas, no mínimo, uma das seguintes afirmações é verdadeira: (Nível AAA)\n\n" +
 					"    Sem Fundo: O áudio não contém sons de fundo.\n\n" +
 					"    Desligar: Os sons de fundo podem ser desligados.\n\n" +
-					"    20 dB mais baixo que a voz principal, no minimo.", "", CriteriaDatabase.getDefaultConformance("Captions (Prerecorded)"));
+					"    20 dB mais baixo que a voz principal, no minimo.", "", CriteriaDatabase.getDefaultConformance("Low or No Background Audio"));
 		}
 
 		private static Criteria VisualPresentation() {

@@ -1,0 +1,8 @@
+package datatype.accessibility;
+
+public class Guideline extends AbstractGuideline {
+
+	public Guideline(String id) {
+		super(id);
+	}
+}

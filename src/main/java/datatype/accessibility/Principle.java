@@ -1,0 +1,8 @@
+package datatype.accessibility;
+
+public class Principle extends AbstractPrinciple {
+
+	public Principle(String id) {
+		super(id);
+	}
+}
