@@ -10,11 +10,9 @@ import org.apache.pdfbox.pdmodel.PDDocument;
  */
 public class LanguageOfPageCheck implements ICriteriaCheck {
 
-	private Criteria criteria;
 	private PDDocument pdDocument;
 
 	public LanguageOfPageCheck(Criteria criteria, PDDocument pdDocument) {
-		this.criteria = criteria;
 		this.pdDocument = pdDocument;
 	}
 
