@@ -28,7 +28,7 @@ public class CriteriaFactory {
 			 // has a lowercase t, and "Contrast (Minimum)" needs its parentheses. Renaming a label
 			 // here without renaming the same entry in SetupParameters makes that entry fall
 			 // through to null.
-			 case "Non-text Content": return NonTextContext();
+			 case "Non-text Content": return NonTextContent();
 			 case "Time-based Media": return AudioOnlyVideoOnly();
 			 case "Captions (Prerecorded)": return CaptionsPreRecorded();
 			 case "Audio Description": return AudioDescription();
@@ -64,7 +64,7 @@ public class CriteriaFactory {
 			return null;
 		}
 
-		private static Criteria NonTextContext() {
+		private static Criteria NonTextContent() {
 			return new Criteria("Non-text Content", "Conteúdo Não Textual", "Todo o conteúdo não textual que é exibido ao usuário tem uma alternativa textual que serve a um propósito equivalente", "", CriteriaDatabase.getDefaultConformance("Non-text Content"));
 		}
 
