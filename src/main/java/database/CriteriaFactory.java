@@ -37,7 +37,7 @@ public class CriteriaFactory {
 			 case "Contrast (Minimum)": return ContrastMinimum();
 			 case "Resize text": return ResizeText();
 			 case "Images of Text": return ImagesOfText();
-			 case "Contrast (Enhanced)": return ContrastEnchanced();
+			 case "Contrast (Enhanced)": return ContrastEnhanced();
 			 case "Low or No Background Audio": return LowOrNoBackgroundAudio();
 			 case "Visual Presentation": return VisualPresentation();
 			 case "Images of Text (No Exception)": return ImageOfTextNoException();
@@ -105,7 +105,7 @@ public class CriteriaFactory {
 			return new Criteria("Images of Text", "Imagens de Texto", "Se as tecnologias que estiverem sendo utilizadas puderem proporcionar a apresentação visual, é utilizado texto para transmitir informações em vez de imagens de texto", "", CriteriaDatabase.getDefaultConformance("Images of Text"));
 		}
 
-		private static Criteria ContrastEnchanced() {
+		private static Criteria ContrastEnhanced() {
 			return new Criteria("Contrast (Enhanced)", "Contraste (Melhorado)", "A apresentação visual do texto e imagens de texto tem uma relação de contraste de, no mínimo, 7:1", "", CriteriaDatabase.getDefaultConformance("Contrast (Enhanced)"));
 		}
 
