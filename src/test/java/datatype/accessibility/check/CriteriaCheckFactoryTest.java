@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import database.CriteriaFactory;
 import database.SetupParameters;
 import datatype.accessibility.AbstractGuideline;
 import datatype.accessibility.AbstractPrinciple;
@@ -29,20 +30,11 @@ public class CriteriaCheckFactoryTest {
 		return criterias;
 	}
 
-	private static Criteria criteria(String id) {
-		for (Criteria criteria : allCriteria()) {
-			if (criteria.getId().equals(id)) {
-				return criteria;
-			}
-		}
-		return null;
-	}
-
 	private boolean check(String id, String title, String language) throws Exception {
 		try (PDDocument document = new PDDocument()) {
 			document.getDocumentInformation().setTitle(title);
 			document.getDocumentCatalog().setLanguage(language);
-			return factory.getCriteriaCheck(criteria(id), document).check();
+			return factory.getCriteriaCheck(CriteriaFactory.WCAG.getCriteria(id), document).check();
 		}
 	}
 
